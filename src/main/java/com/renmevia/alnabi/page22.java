@@ -1,8 +1,11 @@
 package com.renmevia.alnabi;
 
+import android.app.TimePickerDialog;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TimePicker;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -11,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Evening adhkar page, opened from the menu and by the evening reminder.
  */
-public class page22 extends AppCompatActivity {
+public class page22 extends AppCompatActivity implements TimePickerDialog.OnTimeSetListener {
 
     private AdView mAdView;
 
@@ -29,5 +32,21 @@ public class page22 extends AppCompatActivity {
 
         mAdView = (AdView) findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
+
+        findViewById(R.id.reminder).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new TimePickerFragment().show(getSupportFragmentManager(), "time picker");
+            }
+        });
+    }
+
+    /**
+     * The time chosen in TimePickerFragment sets the daily evening reminder: AlertReceiver
+     * posts NotificationHelper's notification, which opens this page.
+     */
+    @Override
+    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        TimePickerFragment.setDailyAlarm(this, AlertReceiver.class, hourOfDay, minute);
     }
 }
