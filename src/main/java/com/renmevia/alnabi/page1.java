@@ -61,7 +61,7 @@ public class page1 extends AppCompatActivity {
         // is set.
         setContentView(R.layout.page1);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar); //Setting up the toolbar.
         // Non-null only because setSupportActionBar ran on the line above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -73,7 +73,7 @@ public class page1 extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         AdView mAdView2 = new AdView(this);
@@ -112,22 +112,22 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        zi = (Button) findViewById(R.id.bin);
-        zo = (Button) findViewById(R.id.bout);
+        zi = findViewById(R.id.bin);
+        zo = findViewById(R.id.bout);
 
-        t1 = (TextView) findViewById(R.id.text1);
-        t2 = (TextView) findViewById(R.id.text2);
-        t3 = (TextView) findViewById(R.id.text3);
-        t4 = (TextView) findViewById(R.id.text4);
-        t5 = (TextView) findViewById(R.id.text5);
-        t6 = (TextView) findViewById(R.id.text6);
-        t7 = (TextView) findViewById(R.id.text7);
-        t8 = (TextView) findViewById(R.id.text8);
-        t9 = (TextView) findViewById(R.id.text9);
-        t10 = (TextView) findViewById(R.id.text10);
-        t11 = (TextView) findViewById(R.id.text11);
-        t12 = (TextView) findViewById(R.id.text12);
-        t13 = (TextView) findViewById(R.id.text13);
+        t1 = findViewById(R.id.text1);
+        t2 = findViewById(R.id.text2);
+        t3 = findViewById(R.id.text3);
+        t4 = findViewById(R.id.text4);
+        t5 = findViewById(R.id.text5);
+        t6 = findViewById(R.id.text6);
+        t7 = findViewById(R.id.text7);
+        t8 = findViewById(R.id.text8);
+        t9 = findViewById(R.id.text9);
+        t10 = findViewById(R.id.text10);
+        t11 = findViewById(R.id.text11);
+        t12 = findViewById(R.id.text12);
+        t13 = findViewById(R.id.text13);
 
         // One Vibrator serves every button handler below. Each tap gives a 50 ms pulse.
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -196,33 +196,33 @@ public class page1 extends AppCompatActivity {
 
         // Buttons hi1 to hi13 pair by number with rows lan1 to lan13 and with counter1 to
         // counter13.
-        hi1 = (Button) findViewById(R.id.bouton1);
-        hi2 = (Button) findViewById(R.id.bouton2);
-        hi3 = (Button) findViewById(R.id.bouton3);
-        hi4 = (Button) findViewById(R.id.bouton4);
-        hi5 = (Button) findViewById(R.id.bouton5);
-        hi6 = (Button) findViewById(R.id.bouton6);
-        hi7 = (Button) findViewById(R.id.bouton7);
-        hi8 = (Button) findViewById(R.id.bouton8);
-        hi9 = (Button) findViewById(R.id.bouton9);
-        hi10 = (Button) findViewById(R.id.bouton10);
-        hi11 = (Button) findViewById(R.id.bouton11);
-        hi12 = (Button) findViewById(R.id.bouton12);
-        hi13 = (Button) findViewById(R.id.bouton13);
+        hi1 = findViewById(R.id.bouton1);
+        hi2 = findViewById(R.id.bouton2);
+        hi3 = findViewById(R.id.bouton3);
+        hi4 = findViewById(R.id.bouton4);
+        hi5 = findViewById(R.id.bouton5);
+        hi6 = findViewById(R.id.bouton6);
+        hi7 = findViewById(R.id.bouton7);
+        hi8 = findViewById(R.id.bouton8);
+        hi9 = findViewById(R.id.bouton9);
+        hi10 = findViewById(R.id.bouton10);
+        hi11 = findViewById(R.id.bouton11);
+        hi12 = findViewById(R.id.bouton12);
+        hi13 = findViewById(R.id.bouton13);
 
-        lan1 = (LinearLayout) findViewById(R.id.lin1);
-        lan2 = (LinearLayout) findViewById(R.id.lin2);
-        lan3 = (LinearLayout) findViewById(R.id.lin3);
-        lan4 = (LinearLayout) findViewById(R.id.lin4);
-        lan5 = (LinearLayout) findViewById(R.id.lin5);
-        lan6 = (LinearLayout) findViewById(R.id.lin6);
-        lan7 = (LinearLayout) findViewById(R.id.lin7);
-        lan8 = (LinearLayout) findViewById(R.id.lin8);
-        lan9 = (LinearLayout) findViewById(R.id.lin9);
-        lan10 = (LinearLayout) findViewById(R.id.lin10);
-        lan11 = (LinearLayout) findViewById(R.id.lin11);
-        lan12 = (LinearLayout) findViewById(R.id.lin12);
-        lan13 = (LinearLayout) findViewById(R.id.lin13);
+        lan1 = findViewById(R.id.lin1);
+        lan2 = findViewById(R.id.lin2);
+        lan3 = findViewById(R.id.lin3);
+        lan4 = findViewById(R.id.lin4);
+        lan5 = findViewById(R.id.lin5);
+        lan6 = findViewById(R.id.lin6);
+        lan7 = findViewById(R.id.lin7);
+        lan8 = findViewById(R.id.lin8);
+        lan9 = findViewById(R.id.lin9);
+        lan10 = findViewById(R.id.lin10);
+        lan11 = findViewById(R.id.lin11);
+        lan12 = findViewById(R.id.lin12);
+        lan13 = findViewById(R.id.lin13);
 
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 

@@ -23,14 +23,14 @@ public class page22 extends AppCompatActivity implements TimePickerDialog.OnTime
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page22);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setTitle("أذكار المساء");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         findViewById(R.id.reminder).setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,7 @@ public class page23 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page23);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // setSupportActionBar has to run first, or getSupportActionBar below returns null and the
         // title call throws.
         setSupportActionBar(myToolbar); //Setting up the toolbar.
@@ -37,7 +37,7 @@ public class page23 extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         AdView mAdView2 = new AdView(this);

@@ -25,7 +25,7 @@ public class page24 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page24);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // Registering the toolbar first makes getSupportActionBar non-null for the back arrow and
         // title calls that follow.
         setSupportActionBar(myToolbar); //Setting up the toolbar.
@@ -37,7 +37,7 @@ public class page24 extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         AdView mAdView2 = new AdView(this);

@@ -25,7 +25,7 @@ public class page30 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page30);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must precede getSupportActionBar below; without the toolbar installed as the action bar,
         // that call can return null.
         setSupportActionBar(toolbar);
@@ -86,14 +86,14 @@ public class page30 extends AppCompatActivity {
             }
 
         });
-// Shows the Up arrow on the toolbar installed above.
-getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // Shows the Up arrow on the toolbar installed above.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-// bo1 to bo4 open page31 to page34, in that order.
-B1 = (Button)findViewById(R.id.bo1);
-B2 = (Button)findViewById(R.id.bo2);
-B3 = (Button)findViewById(R.id.bo3);
-B4 = (Button)findViewById(R.id.bo4);
+        // bo1 to bo4 open page31 to page34, in that order.
+        B1 = findViewById(R.id.bo1);
+        B2 = findViewById(R.id.bo2);
+        B3 = findViewById(R.id.bo3);
+        B4 = findViewById(R.id.bo4);
         // Each click starts a new activity on top of this one, so Back returns to this menu.
         B1.setOnClickListener(new View.OnClickListener() {
             @Override
