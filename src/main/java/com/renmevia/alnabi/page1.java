@@ -32,7 +32,7 @@ public class page1 extends AppCompatActivity {
      * Text size in sp, shared by all thirteen texts. It stays between 20 and 41 (from 26: 23, 20
      * going down; 29, 32, 35, 38, 41 going up).
      */
-    float s1=26;
+    float textSize=26;
 
 
 
@@ -139,26 +139,26 @@ public class page1 extends AppCompatActivity {
                 vibrator.vibrate(50);
                 // The check runs before the change: 26 becomes 23 and then 20. At 20 the toast
                 // shows and the size stays 20.
-                if (s1 > 20) {
-                    s1 = s1 - 3;
+                if (textSize > 20) {
+                    textSize = textSize - 3;
                 } else {
                     Toast.makeText(page1.this,"عفواا لا يمكنك تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 // All thirteen texts are set even when the limit was hit, which keeps them the
                 // same size.
-                t1.setTextSize(s1);
-                t2.setTextSize(s1);
-                t3.setTextSize(s1);
-                t4.setTextSize(s1);
-                t5.setTextSize(s1);
-                t6.setTextSize(s1);
-                t7.setTextSize(s1);
-                t8.setTextSize(s1);
-                t9.setTextSize(s1);
-                t10.setTextSize(s1);
-                t11.setTextSize(s1);
-                t12.setTextSize(s1);
-                t13.setTextSize(s1);
+                t1.setTextSize(textSize);
+                t2.setTextSize(textSize);
+                t3.setTextSize(textSize);
+                t4.setTextSize(textSize);
+                t5.setTextSize(textSize);
+                t6.setTextSize(textSize);
+                t7.setTextSize(textSize);
+                t8.setTextSize(textSize);
+                t9.setTextSize(textSize);
+                t10.setTextSize(textSize);
+                t11.setTextSize(textSize);
+                t12.setTextSize(textSize);
+                t13.setTextSize(textSize);
             }
         });
 
@@ -170,26 +170,26 @@ public class page1 extends AppCompatActivity {
 
                 // Only sizes below 40 grow, so from 26 the steps are 29, 32, 35, 38 and 41. At 41
                 // the toast shows and the size stays put.
-                if (s1 < 40) {
-                    s1 = s1 + 3;
+                if (textSize < 40) {
+                    textSize = textSize + 3;
                 } else {
                     Toast.makeText(page1.this,"عفواا لا يمكنك تكبير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
                 // Same thirteen views as the zoom-out handler. A new text view needs a line in
                 // both handlers.
-                t1.setTextSize(s1);
-                t2.setTextSize(s1);
-                t3.setTextSize(s1);
-                t4.setTextSize(s1);
-                t5.setTextSize(s1);
-                t6.setTextSize(s1);
-                t7.setTextSize(s1);
-                t8.setTextSize(s1);
-                t9.setTextSize(s1);
-                t10.setTextSize(s1);
-                t11.setTextSize(s1);
-                t12.setTextSize(s1);
-                t13.setTextSize(s1);
+                t1.setTextSize(textSize);
+                t2.setTextSize(textSize);
+                t3.setTextSize(textSize);
+                t4.setTextSize(textSize);
+                t5.setTextSize(textSize);
+                t6.setTextSize(textSize);
+                t7.setTextSize(textSize);
+                t8.setTextSize(textSize);
+                t9.setTextSize(textSize);
+                t10.setTextSize(textSize);
+                t11.setTextSize(textSize);
+                t12.setTextSize(textSize);
+                t13.setTextSize(textSize);
 
             }
         });

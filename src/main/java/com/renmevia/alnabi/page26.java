@@ -45,7 +45,7 @@ public class page26 extends AppCompatActivity {
      * Text size in sp shared by all twelve texts. It is only applied on the first zoom tap, so
      * until then the sizes set in the layout are shown.
      */
-    float s1 = 26;
+    float textSize = 26;
     Vibrator vibrator;
     TextView t1;
     TextView t2;
@@ -173,23 +173,23 @@ public class page26 extends AppCompatActivity {
                 vibrator.vibrate(50);
                 // Steps down by 3 only while above 20. From 26 it goes 23, then 20, then shows the
                 // toast. The floor is 20 only because 26 minus two steps of 3 lands on it.
-                if(s1>20)
-                    s1=s1-3;
+                if(textSize>20)
+                    textSize=textSize-3;
                 else
                     Toast.makeText(page26.this, "عفواا لا يمكنك تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 // Applied on both branches, so at a limit the same size is simply set again.
-                t1.setTextSize(s1);
-                t2.setTextSize(s1);
-                t3.setTextSize(s1);
-                t4.setTextSize(s1);
-                t5.setTextSize(s1);
-                t6.setTextSize(s1);
-                t7.setTextSize(s1);
-                t8.setTextSize(s1);
-                t9.setTextSize(s1);
-                t10.setTextSize(s1);
-                t11.setTextSize(s1);
-                t12.setTextSize(s1);
+                t1.setTextSize(textSize);
+                t2.setTextSize(textSize);
+                t3.setTextSize(textSize);
+                t4.setTextSize(textSize);
+                t5.setTextSize(textSize);
+                t6.setTextSize(textSize);
+                t7.setTextSize(textSize);
+                t8.setTextSize(textSize);
+                t9.setTextSize(textSize);
+                t10.setTextSize(textSize);
+                t11.setTextSize(textSize);
+                t12.setTextSize(textSize);
             }
         });
         zi.setOnClickListener(new View.OnClickListener() {
@@ -198,23 +198,23 @@ public class page26 extends AppCompatActivity {
                 vibrator.vibrate(50);
                 // Steps up by 3 while below 40, so the top can pass 40. From 26 it goes 29, 32,
                 // 35, 38, 41, then the toast.
-                if(s1<40)
-                    s1=s1+3;
+                if(textSize<40)
+                    textSize=textSize+3;
                 else
                     Toast.makeText(page26.this, "عفواا لا يمكنك تكبير النص أكثر", Toast.LENGTH_SHORT).show();
 
-                t1.setTextSize(s1);
-                t2.setTextSize(s1);
-                t3.setTextSize(s1);
-                t4.setTextSize(s1);
-                t5.setTextSize(s1);
-                t6.setTextSize(s1);
-                t7.setTextSize(s1);
-                t8.setTextSize(s1);
-                t9.setTextSize(s1);
-                t10.setTextSize(s1);
-                t11.setTextSize(s1);
-                t12.setTextSize(s1);
+                t1.setTextSize(textSize);
+                t2.setTextSize(textSize);
+                t3.setTextSize(textSize);
+                t4.setTextSize(textSize);
+                t5.setTextSize(textSize);
+                t6.setTextSize(textSize);
+                t7.setTextSize(textSize);
+                t8.setTextSize(textSize);
+                t9.setTextSize(textSize);
+                t10.setTextSize(textSize);
+                t11.setTextSize(textSize);
+                t12.setTextSize(textSize);
             }
         });
 

@@ -25,7 +25,7 @@ public class page27 extends AppCompatActivity {
     /**
      * Starts at 30 sp rather than 26, so the zoom limits fall on different values.
      */
-    float s1 = 30;
+    float textSize = 30;
     Vibrator vibrator;
     TextView t5;
     TextView t6;
@@ -119,20 +119,20 @@ public class page27 extends AppCompatActivity {
                 vibrator.vibrate(50);
                 // From 30 the steps are 27, 24, 21, 18, then the toast, so the smallest size is
                 // 18.
-                if(s1>20)
-                    s1=s1-3;
+                if(textSize>20)
+                    textSize=textSize-3;
                 else
                     Toast.makeText(page27.this, "عفواا لا يمكنك تصغير النص أكثر", Toast.LENGTH_SHORT).show();
 
-                t5.setTextSize(s1);
-                t6.setTextSize(s1);
-                t7.setTextSize(s1);
-                t9.setTextSize(s1);
-                t10.setTextSize(s1);
-                t15.setTextSize(s1);
-                t16.setTextSize(s1);
-                t17.setTextSize(s1);
-                t18.setTextSize(s1);
+                t5.setTextSize(textSize);
+                t6.setTextSize(textSize);
+                t7.setTextSize(textSize);
+                t9.setTextSize(textSize);
+                t10.setTextSize(textSize);
+                t15.setTextSize(textSize);
+                t16.setTextSize(textSize);
+                t17.setTextSize(textSize);
+                t18.setTextSize(textSize);
             }
         });
         zi.setOnClickListener(new View.OnClickListener() {
@@ -140,19 +140,19 @@ public class page27 extends AppCompatActivity {
             public void onClick(View v) {
                 vibrator.vibrate(50);
                 // From 30 the steps are 33, 36, 39, 42, then the toast, so the largest size is 42.
-                if(s1<40)
-                    s1=s1+3;
+                if(textSize<40)
+                    textSize=textSize+3;
                 else
                     Toast.makeText(page27.this, "عفواا لا يمكنك تكبير النص أكثر", Toast.LENGTH_SHORT).show();
-                t5.setTextSize(s1);
-                t6.setTextSize(s1);
-                t7.setTextSize(s1);
-                t9.setTextSize(s1);
-                t10.setTextSize(s1);
-                t15.setTextSize(s1);
-                t16.setTextSize(s1);
-                t17.setTextSize(s1);
-                t18.setTextSize(s1);
+                t5.setTextSize(textSize);
+                t6.setTextSize(textSize);
+                t7.setTextSize(textSize);
+                t9.setTextSize(textSize);
+                t10.setTextSize(textSize);
+                t15.setTextSize(textSize);
+                t16.setTextSize(textSize);
+                t17.setTextSize(textSize);
+                t18.setTextSize(textSize);
             }
         });
 
